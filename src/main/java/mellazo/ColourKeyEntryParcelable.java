@@ -13,7 +13,7 @@ public class ColourKeyEntryParcelable
 {
 /** @hide */
 	public static final String __md_methods = 
-			"n_InitializeCreator:()Lcrc64080d42ff439eba8b/ColourKeyEntryParcelableCreator;:__export__\n" +
+			"n_InitializeCreator:()Lmellazo/ColourKeyEntryParcelableCreator;:__export__\n" +
 			"";
 	private ArrayList refList;
 	static {

@@ -12,7 +12,7 @@ public class ColourKeyParcelable
 {
 /** @hide */
 	public static final String __md_methods = 
-			"n_InitializeCreator:()Lcrc64080d42ff439eba8b/ColourKeyParcelableCreator;:__export__\n" +
+			"n_InitializeCreator:()Lmellazo/ColourKeyParcelableCreator;:__export__\n" +
 			"";
 	private ArrayList refList;
 	static {

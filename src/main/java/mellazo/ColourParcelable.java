@@ -12,7 +12,7 @@ public class ColourParcelable
 {
 /** @hide */
 	public static final String __md_methods = 
-			"n_InitializeCreator:()Lcrc64080d42ff439eba8b/ColourParcelableCreator;:__export__\n" +
+			"n_InitializeCreator:()Lmellazo/ColourParcelableCreator;:__export__\n" +
 			"";
 	private ArrayList refList;
 	static {
